@@ -39,7 +39,7 @@ public class SvgExample {
         Host.update(switches, toggle, JavaOnlyMap.of("disabled", false, "thumbColor", (double) 0xFF4CAF50));
         Host.command(switches, toggle, "setNativeValue", true);
         System.out.println("switch: checked " + toggle.isChecked() + ", enabled " + toggle.isEnabled()
-                + ", thumb tint " + toggle.getThumbTintList());
+                + ", thumb tint " + Integer.toHexString(toggle.getThumbTintList().getDefaultColor()));
 
         SvgCircleManager circles = Host.manager(SvgCircleManager.class);
         SvgView circle = (SvgView) Host.create(circles);
