@@ -14,7 +14,7 @@ public class SvgFeFloodManager extends SvgManager {
     }
 
     public void setFloodColor(View view, Dynamic floodColor) {
-        ((SvgView) view).floodColor = paint(floodColor);
+        ((SvgView) view).floodColor = paint(floodColor, view.getContext());
     }
 
     public void setFloodOpacity(View view, float floodOpacity) {

@@ -8,6 +8,7 @@ package app.svg;
 import android.content.Context;
 import android.view.View;
 
+import com.facebook.react.bridge.ColorPropConverter;
 import com.facebook.react.bridge.Dynamic;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.uimanager.BaseViewManager;
@@ -80,13 +81,12 @@ public abstract class SvgManager extends BaseViewManager<View> {
     }
 
     /** A number is an ARGB colour, a string names the element that paints, and null is none. */
-    static Object paint(Dynamic value) {
+    static Object paint(Dynamic value, Context context) {
         switch (value.getType()) {
             case Null:
                 return null;
             case Number:
-                // The host sends a colour as a double holding the signed or the unsigned 32 bits.
-                return (int) (long) value.asDouble();
+                return ColorPropConverter.getColor(value.asDouble(), context);
             case String:
                 return value.asString();
             default:

@@ -1,8 +1,8 @@
 /*
  * The manager of viewType 19, the SVG shape, with the widest prop set: paint, stroke, markers,
- * clip and mask references, font and transform. The other drawn SVG elements and the gradients
- * extend it, so it also holds the setters that several of them share (centres, radii, end points,
- * gradient stops, viewBox).
+ * clip and mask references, font and transform. The group, the other drawn SVG elements and the
+ * gradients extend it, so it also holds the setters that several of them share (centres, radii,
+ * end points, gradient stops, viewBox).
  */
 package app.svg;
 
@@ -40,7 +40,7 @@ public class SvgShapeManager extends SvgManager {
     }
 
     public void setFill(View view, Dynamic fill) {
-        ((SvgView) view).fill = paint(fill);
+        ((SvgView) view).fill = paint(fill, view.getContext());
     }
 
     public void setFillOpacity(View view, float fillOpacity) {
@@ -100,7 +100,7 @@ public class SvgShapeManager extends SvgManager {
     }
 
     public void setStroke(View view, Dynamic stroke) {
-        ((SvgView) view).stroke = paint(stroke);
+        ((SvgView) view).stroke = paint(stroke, view.getContext());
     }
 
     public void setStrokeDasharray(View view, Dynamic strokeDasharray) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import com.facebook.react.uimanager.BaseViewManager;
@@ -69,12 +70,12 @@ public class SvgPackageTest {
     @Test
     public void aViewTypeWithNoCaseSendsEveryPropToTheBaseDelegate() {
         SvgShapeManager manager = new SvgShapeManager();
-        SvgView view = manager.createViewInstance(Host.create(manager).getContext());
+        SvgView view = (SvgView) Host.create(manager);
         SvgViewManagerDelegate delegate = new SvgViewManagerDelegate(manager, 6);
         delegate.setProperty(view, "fill", -65536.0);
         delegate.setProperty(view, "backgroundColor", -65536.0);
         assertNull(view.fill);
-        assertEquals(0xFFFF0000, ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor());
+        assertEquals(0xFFFF0000, ((ColorDrawable) view.getBackground()).getColor());
     }
 
     @Test
