@@ -36,7 +36,7 @@ public class RippleDrawableManager extends BaseViewManager<View> {
 
         /**
          * Sets a new ripple in rippleColor (null: the theme's highlight colour), masked to the
-         * view unless borderless, with radius rippleRadius (0: fitted to the view).
+         * view unless borderless, with radius rippleRadius in dp (0: fitted to the view).
          */
         void applyRipple() {
             ColorStateList color;
@@ -48,7 +48,8 @@ public class RippleDrawableManager extends BaseViewManager<View> {
                 theme.recycle();
             }
             RippleDrawable ripple = new RippleDrawable(color, null, borderless ? null : new ColorDrawable(Color.WHITE));
-            ripple.setRadius(rippleRadius > 0 ? rippleRadius : RippleDrawable.RADIUS_AUTO);
+            float density = getResources().getDisplayMetrics().density;
+            ripple.setRadius(rippleRadius > 0 ? Math.round(rippleRadius * density) : RippleDrawable.RADIUS_AUTO);
             setBackground(foreground ? null : ripple);
             setForeground(foreground ? ripple : null);
         }

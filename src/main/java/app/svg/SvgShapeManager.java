@@ -227,7 +227,10 @@ public class SvgShapeManager extends SvgManager {
         return matrix;
     }
 
-    /** An array of numbers, or a string of numbers split at commas or spaces; null is none. */
+    /**
+     * An array of numbers, or a string of numbers split at commas or spaces; null, a blank string
+     * and "none" are none.
+     */
     static float[] dashes(Dynamic value) {
         switch (value.getType()) {
             case Null:
@@ -240,7 +243,11 @@ public class SvgShapeManager extends SvgManager {
                 }
                 return dashes;
             case String:
-                String[] parts = value.asString().trim().split("[\\s,]+");
+                String text = value.asString().trim();
+                if (text.isEmpty() || text.equals("none")) {
+                    return null;
+                }
+                String[] parts = text.split("[\\s,]+");
                 float[] parsed = new float[parts.length];
                 for (int i = 0; i < parsed.length; i++) {
                     parsed[i] = Float.parseFloat(parts[i]);

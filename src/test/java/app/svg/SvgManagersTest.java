@@ -299,6 +299,8 @@ public class SvgManagersTest {
         SvgView view = (SvgView) Host.create(manager);
         Host.update(manager, view, "strokeDasharray", JavaOnlyArray.of(4.0, 1.5));
         assertArrayEquals(new float[] {4, 1.5f}, view.strokeDasharray, 0);
+        Host.update(manager, view, "strokeDasharray", "none");
+        assertNull(view.strokeDasharray);
         Host.update(manager, view, "strokeDasharray", " 5, 3 2");
         assertArrayEquals(new float[] {5, 3, 2}, view.strokeDasharray, 0);
         Host.update(manager, view, "strokeDasharray", null);

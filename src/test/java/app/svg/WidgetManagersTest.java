@@ -110,13 +110,14 @@ public class WidgetManagersTest {
     }
 
     @Test
-    public void aBorderlessForegroundRippleHasItsRadiusAndNoMask() {
+    @Config(qualifiers = "xhdpi")
+    public void aBorderlessForegroundRippleHasItsRadiusInDpAndNoMask() {
         RippleDrawableManager manager = Host.manager(RippleDrawableManager.class);
         View view = Host.create(manager);
         Host.update(manager, view, "rippleColor", (double) Color.RED, "rippleRadius", 24.0, "borderless", true,
                 "foreground", true, "touchSoundDisabled", true);
         RippleDrawable ripple = (RippleDrawable) view.getForeground();
-        assertEquals(24, ripple.getRadius());
+        assertEquals(48, ripple.getRadius());
         assertNull(ripple.findDrawableByLayerId(android.R.id.mask));
         assertNull(view.getBackground());
         assertFalse(view.isSoundEffectsEnabled());
