@@ -38,13 +38,13 @@ public final class SvgViewManagerDelegate extends BaseViewManagerDelegate<View, 
 
     /**
      * The base constructor stores viewManager as mViewManager, and every later cast reads that
-     * field. Nothing relates i to the manager's class. For example, building with i = 3 and a
+     * field. Nothing relates viewType to the manager's class. For example, building with 3 and a
      * manager that is not a SwitchManager succeeds here and only fails when a prop such as "on"
      * reaches the SwitchManager cast.
      */
-    public SvgViewManagerDelegate(BaseViewManagerInterface<View> viewManager, int i) {
+    public SvgViewManagerDelegate(BaseViewManagerInterface<View> viewManager, int viewType) {
         super(viewManager);
-        this.viewType = i;
+        this.viewType = viewType;
     }
 
     /**
