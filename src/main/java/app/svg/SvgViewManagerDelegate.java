@@ -377,7 +377,7 @@ public final class SvgViewManagerDelegate extends BaseViewManagerDelegate<View, 
      * props with applyRenderableProps but has no x, y, width or height cases. Those names reach
      * the base delegate through the default branch instead of an SVG setter.
      */
-    private final void applyPathProps(View view, String prop, Object value) {
+    private final void applyTextPathProps(View view, String prop, Object value) {
         switch (prop) {
             case "filter":
                 ((SvgTextPathManager)(BaseViewManager)this.mViewManager).setFilter(view, value != null ? (String)value : null);
@@ -1066,7 +1066,7 @@ public final class SvgViewManagerDelegate extends BaseViewManagerDelegate<View, 
      * Handles viewType 26 by forwarding to SvgPathManager. It takes the renderable props without
      * fonts or box, plus the path data d.
      */
-    private final void applyPathDataProps(View view, String prop, Object value) {
+    private final void applyPathProps(View view, String prop, Object value) {
         switch (prop) {
             case "filter":
                 ((SvgPathManager)(BaseViewManager)this.mViewManager).setFilter(view, value != null ? (String)value : null);
@@ -2474,7 +2474,7 @@ public final class SvgViewManagerDelegate extends BaseViewManagerDelegate<View, 
 
             // Type 20 goes to the helper that casts to SvgTextPathManager.
             case 20: {
-                applyPathProps(view, property, value);
+                applyTextPathProps(view, property, value);
                 return;
             }
 
@@ -2510,7 +2510,7 @@ public final class SvgViewManagerDelegate extends BaseViewManagerDelegate<View, 
 
             // Type 26 goes to the helper that casts to SvgPathManager and handles d.
             case 26: {
-                applyPathDataProps(view, property, value);
+                applyPathProps(view, property, value);
                 return;
             }
 
