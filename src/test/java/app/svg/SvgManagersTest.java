@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Map;
 
-/** Jobs J7 to J29: each SVG view type's props reach its view through its manager's delegate. */
+/** View types 7 to 29: each SVG view type's props reach its view through its manager's delegate. */
 @RunWith(RobolectricTestRunner.class)
 public class SvgManagersTest {
     private static final double RED = -65536.0;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** J31, the start, and J30, the props that a view type has no case for. */
+/** The start, SvgPackage, and the props that a view type has no case for. */
 @RunWith(RobolectricTestRunner.class)
 public class SvgPackageTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** J0 to J5, the widget views, and the delegate's rules for their props and commands. */
+/** The widget views, view types 0 to 5, and the delegate's rules for their props and commands. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetManagersTest {
     @Test
